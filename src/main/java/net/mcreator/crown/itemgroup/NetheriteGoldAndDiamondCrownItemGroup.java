@@ -21,7 +21,7 @@ public class NetheriteGoldAndDiamondCrownItemGroup extends CrownModElements.ModE
 		tab = new ItemGroup("tabnetherite_gold_and_diamond_crown") {
 			@OnlyIn(Dist.CLIENT)
 			public ItemStack func_78016_d() {
-				return new ItemStack(NetheriteCrownItem.helmet, (int) (1));
+				return new ItemStack(NetheriteCrownItem.helmet, 1);
 			}
 
 			@OnlyIn(Dist.CLIENT)
